@@ -1,0 +1,118 @@
+package com.valdavia.gamebox.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdavia.gamebox.R;
+
+public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // vp has no binding expression; it gets slot 3 so mapBindings (4 slots, 0..3) can find it
+        // by id for the generated field.
+        sViewsWithIds.put(R.id.vp, 3);
+    }
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentHome2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentHome2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.hjq.shape.view.ShapeTextView) bindings[1]
+            , (com.hjq.shape.view.ShapeTextView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tv1.setTag(null);
+        this.tv2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only flag 1 is set. Flag 1 falls inside the 0x3 mask in executeBindings, so one
+                // call reruns every binding.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 127 is the id of the position variable. Any other id is rejected, and the method returns
+        // false.
+        if (127 == variableId) {
+            setPosition((int) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            // Flag 0 marks position as changed. notifyPropertyChanged and requestRebind then
+            // schedule a new pass.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(127);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int MposPosition = mPosition;
+        boolean MposPositionSelect0 = false;
+        boolean MposPositionSelect1 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // Each tab is selected unless its own index is the current position. For example,
+                // position 0 gives tv1 false and tv2 true, and position 2 gives both true.
+                MposPositionSelect0 = MposPosition != 0;
+                MposPositionSelect1 = MposPosition != 1;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv1, MposPositionSelect0);
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv2, MposPositionSelect1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): position
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

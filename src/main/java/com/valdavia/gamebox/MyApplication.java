@@ -17,6 +17,7 @@ import com.valdavia.gamebox.db.SaveUserInfoManager;
 import com.valdavia.gamebox.ui.activity.FinancialActivity;
 import com.valdavia.gamebox.ui.activity.LoginActivity;
 import com.valdavia.gamebox.ui.activity.TaskActivity;
+import com.valdavia.gamebox.ui.activity.WebActivity;
 import com.valdavia.gamebox.util.APPUtil;
 import com.valdavia.gamebox.util.LogUtils;
 import com.valdavia.gamebox.util.Util;
@@ -105,8 +106,7 @@ public class MyApplication extends Application {
             case "2": //任务
               // If the entry recorded just before this one is already the target screen, this one
               // is closed instead of opening a second copy.
-              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy" +
-                  ".gamebox.ui.activity.TaskActivity")) {
+              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(TaskActivity.class.getName())) {
                 activity.finish();
                 return;
               } else {
@@ -116,8 +116,7 @@ public class MyApplication extends Application {
 
               break;
             case "3":
-              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy" +
-                  ".gamebox.ui.activity.FinancialActivity")) {
+              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(FinancialActivity.class.getName())) {
                 activity.finish();
                 return;
               } else {
@@ -135,8 +134,7 @@ public class MyApplication extends Application {
               }
               break;
             case "4"://平台客服
-              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy" +
-                  ".gamebox.ui.activity.WebActivity")) {
+              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(WebActivity.class.getName())) {
                 activity.finish();
                 return;
               } else {

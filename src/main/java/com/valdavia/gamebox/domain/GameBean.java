@@ -665,4 +665,10 @@ public class GameBean extends BaseObservable implements Serializable {
             Util.skipGame(view.getContext(), id);
         }
     }
+
+    public void gotoGame2(View view) {
+        if (!TextUtils.isEmpty(id) && Integer.parseInt(id) >= 1) {
+            Util.skipGame2(view.getContext(), id);
+        }
+    }
 }

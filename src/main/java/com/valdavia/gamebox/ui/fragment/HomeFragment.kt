@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
         val map = LinkedHashMap<String, Any>()
         map["username"] = MyApplication.username
         map["cpsId"] = APPUtil.getAgentId(mContext)
-        NetUtil.get(this, "https://api.example/box/gameindex/newindex", map, object : Callback<HomeResult> {
+        NetUtil.get(this, "https://api.example/box/gameindex/newindex", map, object : Callback<HomeResult>() {
             override fun success(response: HomeResult) {
                 // The spinner is cleared on both success and failure, otherwise a pull-to-refresh
                 // would never stop spinning.

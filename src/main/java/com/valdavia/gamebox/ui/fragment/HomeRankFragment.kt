@@ -65,7 +65,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
         map["pagecode"] = page
         map["orderby"] = 1
 
-        get("gamenew/allTypeGame", map, object : Callback<GameListResult> {
+        get("gamenew/allTypeGame", map, object : Callback<GameListResult>() {
             override fun success(response: GameListResult) {
                 mBinding.srl.isRefreshing = false
                 // Page 1 replaces the list, and later pages append to it.
@@ -93,7 +93,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
     }
 
     private fun getGameType() {
-        get("game/gamestypes", object : Callback<TypeResult> {
+        get("game/gamestypes", object : Callback<TypeResult>() {
             override fun success(response: TypeResult) {
                 // With no categories, typeId is never set and the game list is never requested.
                 if (response.c == null) return

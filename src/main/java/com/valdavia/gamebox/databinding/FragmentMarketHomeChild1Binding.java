@@ -1,0 +1,54 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valdavia.gamebox.R;
+import com.valdavia.gamebox.domain.HomeResult;
+
+/**
+ * The view holder for fragment_market_home_child1: the game lists rv1 (data.jp) and rv2
+ * (data.newgame), the server list rv3 and the article list rv4.
+ */
+public abstract class FragmentMarketHomeChild1Binding extends ViewDataBinding {
+  public final RecyclerView rv1;
+
+  public final RecyclerView rv2;
+
+  public final RecyclerView rv3;
+
+  public final RecyclerView rv4;
+
+  @Bindable
+  protected HomeResult mData;
+
+  protected FragmentMarketHomeChild1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv1, RecyclerView rv2, RecyclerView rv3, RecyclerView rv4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv1 = rv1;
+    this.rv2 = rv2;
+    this.rv3 = rv3;
+    this.rv4 = rv4;
+  }
+
+  public abstract void setData(HomeResult data);
+
+  public HomeResult getData() {
+    return mData;
+  }
+
+  public static FragmentMarketHomeChild1Binding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMarketHomeChild1Binding>inflateInternal(inflater, R.layout.fragment_market_home_child1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentMarketHomeChild1Binding bind(View view) {
+    return (FragmentMarketHomeChild1Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_market_home_child1);
+  }
+}

@@ -1,0 +1,26 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdavia.gamebox.domain.GameBean;
+
+/**
+ * A game row of item_home_2; data is its game.
+ */
+public abstract class ItemHome2Binding extends ViewDataBinding {
+  @Bindable
+  protected GameBean mData;
+
+  protected ItemHome2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(GameBean data);
+
+  public GameBean getData() {
+    return mData;
+  }
+}

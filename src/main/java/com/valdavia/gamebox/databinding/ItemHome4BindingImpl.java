@@ -1,0 +1,153 @@
+package com.valdavia.gamebox.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemHome4BindingImpl extends ItemHome4Binding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
+
+    public ItemHome4BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemHome4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field 0 observes data.
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setData((com.valdavia.gamebox.domain.GameBean) variable);
+        }
+        else if (127 == variableId) {
+            setPosition((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(com.valdavia.gamebox.domain.GameBean Data) {
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    public void setPosition(java.lang.String Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(127);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData(fieldId);
+        }
+        return false;
+    }
+    // 0 is the whole object; 122 pic1, 70 gamename, 173 typeword, 73 gamesize are the properties
+    // shown.
+    private boolean onChangeData(int fieldId) {
+        if (fieldId == 0 || fieldId == 122 || fieldId == 70 || fieldId == 173 || fieldId == 73) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valdavia.gamebox.domain.GameBean data = mData;
+        java.lang.String position = mPosition;
+        java.lang.String dataPic1 = null;
+        java.lang.String dataName = null;
+        java.lang.String dataTypeword = null;
+        java.lang.String dataGamesize = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data.pic1
+                    dataPic1 = data.getPic1();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.typeword
+                    dataTypeword = data.getTypeword();
+                    // read data.gamesize
+                    dataGamesize = data.getGamesize();
+                }
+            com.valdavia.gamebox.util.DataBindingHelper.setGameImg(this.mboundView2, dataPic1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
+            // read ((data.typeword) + " " + (data.gamesize))
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTypeword + " " + dataGamesize);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, position);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): position
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

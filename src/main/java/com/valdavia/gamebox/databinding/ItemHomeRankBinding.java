@@ -1,0 +1,38 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdavia.gamebox.R;
+import com.valdavia.gamebox.domain.GameBean;
+
+/**
+ * The view holder for item_home_rank, one game row of the rank and new-games lists. Its views have
+ * no ids; they are bound from data only.
+ */
+public abstract class ItemHomeRankBinding extends ViewDataBinding {
+  protected GameBean mData;
+
+  protected ItemHomeRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(GameBean data);
+
+  public GameBean getData() {
+    return mData;
+  }
+
+  public static ItemHomeRankBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemHomeRankBinding>inflateInternal(inflater, R.layout.item_home_rank, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemHomeRankBinding bind(View view) {
+    return (ItemHomeRankBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_rank);
+  }
+}

@@ -1,0 +1,26 @@
+package com.valdavia.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdavia.gamebox.domain.WebBean;
+
+/**
+ * An article row of item_market_article_pic0 with its local picture; data is its article.
+ */
+public abstract class ItemMarketArticlePic0Binding extends ViewDataBinding {
+  @Bindable
+  protected WebBean mData;
+
+  protected ItemMarketArticlePic0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(WebBean data);
+
+  public WebBean getData() {
+    return mData;
+  }
+}

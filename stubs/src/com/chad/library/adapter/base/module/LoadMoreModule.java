@@ -1,0 +1,5 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's LoadMoreModule: marks an adapter that offers load-more.
+package com.chad.library.adapter.base.module;
+
+public interface LoadMoreModule {
+}

@@ -1,15 +1,10 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.valdavia.gamebox.R;
 
 /**
  * The view holder for activity_market_home: the pager vp and five tabs tagged 0 to 4 for
@@ -28,17 +23,4 @@ public abstract class ActivityMarketHomeBinding extends ViewDataBinding {
   }
 
   public abstract void setPosition(int position);
-
-  public int getPosition() {
-    return mPosition;
-  }
-
-  public static ActivityMarketHomeBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMarketHomeBinding>inflateInternal(inflater, R.layout.activity_market_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityMarketHomeBinding bind(View view) {
-    return (ActivityMarketHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_market_home);
-  }
 }

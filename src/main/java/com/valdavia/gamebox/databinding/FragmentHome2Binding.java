@@ -1,16 +1,12 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.valdavia.gamebox.R;
 
 /**
  * Views of fragment_home2: the two tabs and the pager. position is the current page; the tabs'
@@ -35,17 +31,4 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
   }
 
   public abstract void setPosition(int position);
-
-  public int getPosition() {
-    return mPosition;
-  }
-
-  public static FragmentHome2Binding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHome2Binding>inflateInternal(inflater, R.layout.fragment_home2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentHome2Binding bind(View view) {
-    return (FragmentHome2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home2);
-  }
 }

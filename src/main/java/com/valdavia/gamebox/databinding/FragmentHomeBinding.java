@@ -1,20 +1,16 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.HomeResult;
 
 /**
@@ -69,14 +65,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   public HomeResult getData() {
     return mData;
-  }
-
-  public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentHomeBinding bind(View view) {
-    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
   }
 }

@@ -1,15 +1,11 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.HomeResult;
 
 /**
@@ -38,17 +34,4 @@ public abstract class FragmentMarketHomeChild1Binding extends ViewDataBinding {
   }
 
   public abstract void setData(HomeResult data);
-
-  public HomeResult getData() {
-    return mData;
-  }
-
-  public static FragmentMarketHomeChild1Binding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMarketHomeChild1Binding>inflateInternal(inflater, R.layout.fragment_market_home_child1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentMarketHomeChild1Binding bind(View view) {
-    return (FragmentMarketHomeChild1Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_market_home_child1);
-  }
 }

@@ -1,15 +1,10 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.valdavia.gamebox.R;
 
 /**
  * The view holder for fragment_market_rank: the rank list rv under pull-to-refresh srl. It carries no
@@ -25,14 +20,5 @@ public abstract class FragmentMarketRankBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
     this.srl = srl;
-  }
-
-  public static FragmentMarketRankBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMarketRankBinding>inflateInternal(inflater, R.layout.fragment_market_rank, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentMarketRankBinding bind(View view) {
-    return (FragmentMarketRankBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_market_rank);
   }
 }

@@ -1,16 +1,11 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GameBean;
 
 /**
@@ -25,19 +20,4 @@ public abstract class ItemGamePicBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable GameBean.PhotoBean data);
-
-  @Nullable
-  public GameBean.PhotoBean getData() {
-    return mData;
-  }
-
-  @NonNull
-  public static ItemGamePicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemGamePicBinding>inflateInternal(inflater, R.layout.item_game_pic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemGamePicBinding bind(@NonNull View view) {
-    return (ItemGamePicBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_game_pic);
-  }
 }

@@ -19,8 +19,4 @@ public abstract class ItemHome1Binding extends ViewDataBinding {
   }
 
   public abstract void setData(GameBean data);
-
-  public GameBean getData() {
-    return mData;
-  }
 }

@@ -19,8 +19,4 @@ public abstract class ItemHome2Binding extends ViewDataBinding {
   }
 
   public abstract void setData(GameBean data);
-
-  public GameBean getData() {
-    return mData;
-  }
 }

@@ -24,8 +24,4 @@ public abstract class ItemHome3Binding extends ViewDataBinding {
   }
 
   public abstract void setData(GameBean data);
-
-  public GameBean getData() {
-    return mData;
-  }
 }

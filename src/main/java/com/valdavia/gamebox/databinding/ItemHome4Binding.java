@@ -23,10 +23,6 @@ public abstract class ItemHome4Binding extends ViewDataBinding {
 
   public abstract void setData(GameBean data);
 
-  public GameBean getData() {
-    return mData;
-  }
-
   public abstract void setPosition(String position);
 
   public String getPosition() {

@@ -1,13 +1,9 @@
 package com.valdavia.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.GameBean;
 
 /**
@@ -22,17 +18,4 @@ public abstract class ItemHomeRankBinding extends ViewDataBinding {
   }
 
   public abstract void setData(GameBean data);
-
-  public GameBean getData() {
-    return mData;
-  }
-
-  public static ItemHomeRankBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ItemHomeRankBinding>inflateInternal(inflater, R.layout.item_home_rank, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemHomeRankBinding bind(View view) {
-    return (ItemHomeRankBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_rank);
-  }
 }

@@ -19,8 +19,4 @@ public abstract class ItemMarketArticleBinding extends ViewDataBinding {
   }
 
   public abstract void setData(WebBean data);
-
-  public WebBean getData() {
-    return mData;
-  }
 }

@@ -19,8 +19,4 @@ public abstract class ItemMarketDealBinding extends ViewDataBinding {
   }
 
   public abstract void setData(TradeBean data);
-
-  public TradeBean getData() {
-    return mData;
-  }
 }

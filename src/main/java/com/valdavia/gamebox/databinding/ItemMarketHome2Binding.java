@@ -19,8 +19,4 @@ public abstract class ItemMarketHome2Binding extends ViewDataBinding {
   }
 
   public abstract void setData(GameBean data);
-
-  public GameBean getData() {
-    return mData;
-  }
 }

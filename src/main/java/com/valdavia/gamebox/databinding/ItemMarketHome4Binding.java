@@ -19,8 +19,4 @@ public abstract class ItemMarketHome4Binding extends ViewDataBinding {
   }
 
   public abstract void setData(GameServerBean data);
-
-  public GameServerBean getData() {
-    return mData;
-  }
 }

@@ -19,8 +19,4 @@ public abstract class ItemMarketListBinding extends ViewDataBinding {
   }
 
   public abstract void setData(GameBean data);
-
-  public GameBean getData() {
-    return mData;
-  }
 }

@@ -24,10 +24,6 @@ public abstract class ItemMarketRankBinding extends ViewDataBinding {
 
   public abstract void setData(GameBean data);
 
-  public GameBean getData() {
-    return mData;
-  }
-
   public abstract void setPosition(int position);
 
   public int getPosition() {

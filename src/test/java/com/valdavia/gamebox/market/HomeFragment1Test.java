@@ -13,12 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.TestServer;
-import com.valdavia.gamebox.databinding.ItemMarketHome1Binding;
-import com.valdavia.gamebox.databinding.ItemMarketHome2Binding;
-import com.valdavia.gamebox.databinding.ItemMarketListBinding;
+import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.network.NetUtil;
 
 import org.junit.After;
@@ -59,11 +60,11 @@ public class HomeFragment1Test {
         // The index lists: a tap opens the game's deals.
         View game = rows(rv1).get(1);
         game.performClick();
-        String gid = ((ItemMarketHome1Binding) game.getTag()).getData().getId();
+        String gid = ((GameBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv1).getAdapter()).getItem(1)).getId();
         assertEquals(gid, started(activity, DealActivity.class).getStringExtra("gid"));
         game = rows(rv2).get(0);
         game.performClick();
-        gid = ((ItemMarketHome2Binding) game.getTag()).getData().getId();
+        gid = ((GameBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv2).getAdapter()).getItem(0)).getId();
         assertEquals(gid, started(activity, DealActivity.class).getStringExtra("gid"));
 
         // game/getInformation2 holds 6 articles; the first four are shown, with pp1..pp4.
@@ -107,7 +108,7 @@ public class HomeFragment1Test {
         waitForEnd(rv);
         List<View> rows = rows(rv);
         assertEquals(12, rows.size());
-        assertEquals("101", ((ItemMarketListBinding) rows.get(0).getTag()).getData().getId());
+        assertEquals("101", ((GameBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv).getAdapter()).getItem(0)).getId());
         assertEquals(3, guide.getPage());
     }
 }

@@ -10,21 +10,12 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ViewPager2 extends FrameLayout {
-    private final List<OnPageChangeCallback> callbacks = new ArrayList<>();
     private final SparseArray<FrameLayout> pages = new SparseArray<>();
     private FragmentStateAdapter adapter;
     private int currentItem;
     private boolean userInputEnabled = true;
     private float downX, downY;
-
-    public abstract static class OnPageChangeCallback {
-        public void onPageSelected(int position) {
-        }
-    }
 
     public ViewPager2(Context context) {
         this(context, null);
@@ -56,7 +47,6 @@ public class ViewPager2 extends FrameLayout {
         currentItem = item;
         updateVisibility();
         post(this::showCurrentPage);
-        for (OnPageChangeCallback callback : new ArrayList<>(callbacks)) callback.onPageSelected(item);
     }
 
     public boolean isUserInputEnabled() {
@@ -65,10 +55,6 @@ public class ViewPager2 extends FrameLayout {
 
     public void setUserInputEnabled(boolean enabled) {
         userInputEnabled = enabled;
-    }
-
-    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
-        callbacks.add(callback);
     }
 
     @Override

@@ -11,16 +11,8 @@ public class WebBean {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public String getGid() {
         return gid;
-    }
-
-    public void setGid(String gid) {
-        this.gid = gid;
     }
 
     public int getPic0() {
@@ -33,9 +25,5 @@ public class WebBean {
 
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

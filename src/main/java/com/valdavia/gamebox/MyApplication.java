@@ -90,6 +90,7 @@ public class MyApplication extends Application {
 
       @Override
       public void onActivityResumed(Activity activity) {
+        datas.remove(activity);
         datas.add(activity);
         Log.e("onActivityResumed: ", "activity数量：" + datas.size());
         // The first resumed entry returns at once. This guarantees that datas.size() - 2 points to
@@ -102,7 +103,7 @@ public class MyApplication extends Application {
         if (activity.getIntent().getBooleanExtra("issdk", false)) {
           Log.e("onActivityResumed: ", "是sdk");
           String id = activity.getIntent().getStringExtra("id");
-          switch (id) {
+          switch (id == null ? "" : id) {
             case "2": //任务
               // If the entry recorded just before this one is already the target screen, this one
               // is closed instead of opening a second copy.
@@ -336,9 +337,9 @@ public class MyApplication extends Application {
     TurboAgent.onAppActive();
   }
   /**
-   * An activity is added on every resume but removed, one occurrence at a time, only on destroy.
-   * The entry before the last is therefore the previous resume, not necessarily the activity
-   * beneath.
+   * Each live activity once, in the order of their latest resume: a resume moves the activity to
+   * the end, and destroy removes it. The entry before the last is therefore the activity resumed
+   * before it, not necessarily the activity beneath.
    */
   public static List<Activity> datas = new ArrayList<>();
 

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.UUID;
@@ -179,8 +180,20 @@ public class MyApplicationTest {
         assertEquals(WebActivity.class.getName(), service.getComponent().getClassName());
         assertEquals(HttpUrl.BASE_URL + HttpUrl.URL_SERVICE, service.getStringExtra("url"));
 
-        assertFalse(resumeSdkScreen("9").isFinishing());
-        assertNull(nextStarted());
+        // any other id, or none, leaves the screen as it is
+        for (String id : new String[] {"9", null}) {
+            assertFalse(resumeSdkScreen(id).isFinishing());
+            assertNull(nextStarted());
+        }
+    }
+
+    @Test
+    public void screenResumedAgainIsListedOnceAndLeavesOnDestroy() {
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+        screen.pause().resume().pause().resume();
+        assertEquals(1, MyApplication.datas.size());
+        screen.pause().stop().destroy();
+        assertTrue(MyApplication.datas.isEmpty());
     }
 
     @Test

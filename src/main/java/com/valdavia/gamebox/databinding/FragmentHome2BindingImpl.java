@@ -99,10 +99,10 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
         boolean MposPositionSelect1 = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // Each tab is selected unless its own index is the current position. For example,
-                // position 0 gives tv1 false and tv2 true, and position 2 gives both true.
-                MposPositionSelect0 = MposPosition != 0;
-                MposPositionSelect1 = MposPosition != 1;
+                // A tab is selected when its own index is the current position. For example,
+                // position 0 gives tv1 true and tv2 false, and position 2 gives both false.
+                MposPositionSelect0 = MposPosition == 0;
+                MposPositionSelect1 = MposPosition == 1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv1, MposPositionSelect0);

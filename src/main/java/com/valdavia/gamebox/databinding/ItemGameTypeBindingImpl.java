@@ -15,8 +15,7 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemGameTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field 0 observes data, so setting its selected rebinds the row.
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
         this.tv.setTag(null);
@@ -27,7 +26,7 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +54,6 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
     }
 
     public void setData(com.valdavia.gamebox.domain.GameType Data) {
-        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -66,21 +64,6 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0) {
-            return false;
-        }
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        else if (fieldId == com.valdavia.gamebox.BR.selected) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -93,33 +76,19 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
         }
         com.valdavia.gamebox.domain.GameType data = mData;
         java.lang.String dataName = null;
-        boolean dataSelected = false;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
                     // read data.name
                     dataName = data.getName();
                 }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-                if (data != null) {
-                    // read data.selected
-                    dataSelected = data.isSelected();
-                }
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, dataName);
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            // The selected category shows bold.
-            this.tv.setTypeface(dataSelected ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): data.selected
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -11,6 +11,7 @@ import com.valdavia.gamebox.util.Util;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,8 +80,9 @@ public class GameBean extends BaseObservable implements Serializable {
     private double xc;
 
     /**
-     * Scales firstpay by 10 and trims trailing zeros: "0.85" gives 8.50 and then "8.5", "0.8"
-     * gives "8", "0.856" gives "8.56". A null or empty value returns "" instead of a number.
+     * Scales firstpay by 10, rounds half up to two decimals and trims trailing zeros: "0.85" gives
+     * 8.50 and then "8.5", "0.8" gives "8", "0.856" gives "8.56", "0.8567" gives "8.57". A null or
+     * empty value returns "" instead of a number.
      */
     public String getFirstpay() {
         if (TextUtils.isEmpty(firstpay)) {
@@ -88,7 +90,7 @@ public class GameBean extends BaseObservable implements Serializable {
         } else {
             BigDecimal bigDecimal = new BigDecimal(firstpay);
             BigDecimal discountDecimal = bigDecimal.multiply(new BigDecimal(10));
-            String result = discountDecimal.setScale(2).toString();
+            String result = discountDecimal.setScale(2, RoundingMode.HALF_UP).toString();
             // setScale(2) always leaves exactly two decimals, so this branch drops the whole
             // fraction and the next one drops only a single trailing zero.
             if (result.endsWith(".00")) {

@@ -1,15 +1,9 @@
 package com.valdavia.gamebox.domain;
 
-import androidx.databinding.BaseObservable;
-import androidx.databinding.Bindable;
-
-import com.valdavia.gamebox.BR;
-
 /**
- * A game category of the rank page. Setting selected notifies the bound row, so the row redraws
- * its bold without the adapter being told.
+ * A game category of the rank page.
  */
-public class GameType extends BaseObservable {
+public class GameType {
     private String id;
     private String name;
     private boolean selected;
@@ -22,13 +16,11 @@ public class GameType extends BaseObservable {
         return name;
     }
 
-    @Bindable
     public boolean isSelected() {
         return selected;
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(BR.selected);
     }
 }

@@ -137,6 +137,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),View.O
                 }
                 override fun fail(t: Throwable) {
                     if (!gameAdapter.loadMoreModule.isEnableLoadMore) gameAdapter.loadMoreModule.isEnableLoadMore = true
+                    gameAdapter.loadMoreModule.loadMoreFail()
                     toast("获取游戏失败，请稍后再试")
                     log(t.localizedMessage)
                 }

@@ -89,6 +89,8 @@ class HomeFragment1 : BaseFragment<FragmentMarketHomeBinding>(R.layout.fragment_
                 }
 
                 override fun fail(throwable: Throwable) {
+                    toast("获取游戏失败，请稍后再试")
+                    log(throwable.localizedMessage)
                 }
             })
         }
@@ -225,6 +227,7 @@ class HomeFragment1 : BaseFragment<FragmentMarketHomeBinding>(R.layout.fragment_
                     if (!gameAdapter.loadMoreModule.isEnableLoadMore) {
                         gameAdapter.loadMoreModule.isEnableLoadMore = true
                     }
+                    gameAdapter.loadMoreModule.loadMoreFail()
 
                     toast("获取游戏失败，请稍后再试")
                     log(throwable.localizedMessage)

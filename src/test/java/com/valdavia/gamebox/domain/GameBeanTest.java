@@ -52,7 +52,7 @@ public class GameBeanTest {
     @Test
     public void firstpayScalesByTenAndTrimsZeros() {
         GameBean game = new GameBean();
-        String[][] cases = {{"0.85", "8.5"}, {"0.8", "8"}, {"0.856", "8.56"}, {"1", "10"}, {"", ""}, {null, ""}};
+        String[][] cases = {{"0.85", "8.5"}, {"0.8", "8"}, {"0.856", "8.56"}, {"0.8567", "8.57"}, {"1", "10"}, {"", ""}, {null, ""}};
         for (String[] c : cases) {
             game.setFirstpay(c[0]);
             assertEquals(c[0], c[1], game.getFirstpay());

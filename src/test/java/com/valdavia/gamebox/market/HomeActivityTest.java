@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.valdavia.gamebox.MyApplication;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.TestServer;
+import com.valdavia.gamebox.network.NetUtil;
 import com.valdavia.gamebox.ui.activity.LoginActivity;
 import com.valdavia.gamebox.ui.activity.safe.SafeActivity;
 import com.valdavia.gamebox.ui.activity.trade.TradeDetailActivity;
@@ -33,8 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.HttpUrl;
+import rxhttp.RxHttpPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -108,6 +114,18 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void failedArticlePageIsAskedAgainFromTheRetryRow() {
+        failOnce("/information/gonglve", 2);
+        tab(1).performClick();
+        HomeActivity.ChildFragment2 page = find(activity.getFragmentManager(),
+                HomeActivity.ChildFragment2.class);
+        ViewGroup rv = page.getView().findViewById(R.id.rv);
+        retryAfterFailure(rv);
+        assertEquals(12, rows(rv).size());
+        assertEquals(3, page.getPage());
+    }
+
+    @Test
     public void rankPageNumbersRowsAndTapsDoNothing() {
         tab(2).performClick();
         HomeActivity.ChildFragment3 page = find(activity.getFragmentManager(),
@@ -174,6 +192,29 @@ public class HomeActivityTest {
             View last = rv.getChildAt(rv.getChildCount() - 1);
             return last instanceof TextView && "没有更多了".contentEquals(((TextView) last).getText());
         });
+    }
+
+    /** Makes the app's first request for that path and page fail, as a dropped network does. */
+    static void failOnce(String path, int page) {
+        AtomicBoolean armed = new AtomicBoolean(true);
+        RxHttpPlugins.init(NetUtil.client().newBuilder().addInterceptor(chain -> {
+            HttpUrl url = chain.request().url();
+            if (url.encodedPath().endsWith(path) && String.valueOf(page).equals(url.queryParameter("pagecode"))
+                    && armed.getAndSet(false)) {
+                throw new IOException("dropped");
+            }
+            return chain.proceed(chain.request());
+        }).build());
+    }
+
+    /** Waits until the list's footer offers a retry, taps it and waits until there is no more. */
+    static void retryAfterFailure(ViewGroup rv) {
+        TestServer.waitFor(() -> {
+            View last = rv.getChildAt(rv.getChildCount() - 1);
+            return last instanceof TextView && "加载失败，点击重试".contentEquals(((TextView) last).getText());
+        });
+        rv.getChildAt(rv.getChildCount() - 1).performClick();
+        waitForEnd(rv);
     }
 
     private static String firstText(View row) {

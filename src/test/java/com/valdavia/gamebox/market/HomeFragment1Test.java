@@ -1,6 +1,8 @@
 package com.valdavia.gamebox.market;
 
+import static com.valdavia.gamebox.market.HomeActivityTest.failOnce;
 import static com.valdavia.gamebox.market.HomeActivityTest.find;
+import static com.valdavia.gamebox.market.HomeActivityTest.retryAfterFailure;
 import static com.valdavia.gamebox.market.HomeActivityTest.rows;
 import static com.valdavia.gamebox.market.HomeActivityTest.started;
 import static com.valdavia.gamebox.market.HomeActivityTest.waitForEnd;
@@ -87,14 +89,21 @@ public class HomeFragment1Test {
     }
 
     @Test
+    public void failedGuidePageIsAskedAgainFromTheRetryRow() {
+        server = TestServer.start();
+        failOnce("/game/gamepk", 2);
+        HomeFragment1.ChildFragment2 guide = openGuideTab();
+        ViewGroup rv = guide.getView().findViewById(R.id.rv);
+        retryAfterFailure(rv);
+        assertEquals(12, rows(rv).size());
+        assertEquals(3, guide.getPage());
+    }
+
+    @Test
     public void guideTabAnswerWithoutListsFailsAndKeepsThePage() throws Exception {
         server = TestServer.start(Files.createTempDirectory("market"));
         server.put("cdcloud2/game/gamepk", "{\"now_page\": 1, \"total_page\": 2}");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        HomeFragment1 home = find(activity.getFragmentManager(), HomeFragment1.class);
-        ((ViewGroup) home.getView().findViewById(R.id.tab)).getChildAt(1).performClick();
-        HomeFragment1.ChildFragment2 guide = find(home.getChildFragmentManager(),
-                HomeFragment1.ChildFragment2.class);
+        HomeFragment1.ChildFragment2 guide = openGuideTab();
         ViewGroup rv = guide.getView().findViewById(R.id.rv);
         TestServer.waitFor(() -> NetUtil.client().dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,5 +119,13 @@ public class HomeFragment1Test {
         assertEquals(12, rows.size());
         assertEquals("101", ((GameBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) rv).getAdapter()).getItem(0)).getId());
         assertEquals(3, guide.getPage());
+    }
+
+    /** Starts the market screen and opens its guide tab. */
+    private static HomeFragment1.ChildFragment2 openGuideTab() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeFragment1 home = find(activity.getFragmentManager(), HomeFragment1.class);
+        ((ViewGroup) home.getView().findViewById(R.id.tab)).getChildAt(1).performClick();
+        return find(home.getChildFragmentManager(), HomeFragment1.ChildFragment2.class);
     }
 }

@@ -96,7 +96,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
         get("game/gamestypes", object : Callback<TypeResult>() {
             override fun success(response: TypeResult) {
                 // With no categories, typeId is never set and the game list is never requested.
-                if (response.c == null) return
+                if (response.c.isNullOrEmpty()) return
                 // The first category starts selected, and its id drives the initial load below.
                 response.c?.get(0)?.isSelected = true
                 val adapter = BaseDataBindingAdapter<GameType, ItemGameTypeBinding>(R.layout.item_game_type, response.c) { holder, type ->
@@ -110,6 +110,7 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
                         data.isSelected = false
                     }
                     (adapter.getItem(position) as GameType).isSelected = true
+                    adapter.notifyDataSetChanged()
                     typeId = (adapter.getItem(position) as GameType).id
                     getNewData()
                 }

@@ -35,27 +35,28 @@ public class MainActivityTest {
             FragmentHome2Binding binding = (FragmentHome2Binding) main.getView().getTag();
             ViewPager2 vp = binding.vp;
             waitForPage(main, HomeFragment.class);
-            // the Impl marks the tab that is NOT current as selected; the current one stands out
-            assertFalse(binding.tv1.isSelected());
-            assertTrue(binding.tv2.isSelected());
+            // the current page's tab is selected and stands out
+            assertTrue(binding.tv1.isSelected());
+            assertFalse(binding.tv2.isSelected());
             assertNotEquals(binding.tv1.getCurrentTextColor(), binding.tv2.getCurrentTextColor());
 
             binding.tv2.performClick();
             waitForPage(main, HomeRankFragment.class);
             assertEquals(1, vp.getCurrentItem());
-            assertTrue(binding.tv1.isSelected());
-            assertFalse(binding.tv2.isSelected());
-
-            binding.tv1.performClick();
-            waitForPage(main, HomeFragment.class);
             assertFalse(binding.tv1.isSelected());
             assertTrue(binding.tv2.isSelected());
 
+            binding.tv1.performClick();
+            waitForPage(main, HomeFragment.class);
+            assertTrue(binding.tv1.isSelected());
+            assertFalse(binding.tv2.isSelected());
+
+            // the new games page has no tab
             main.setCurrentItem(2);
             waitForPage(main, NewGameFragment.class);
             assertEquals(2, vp.getCurrentItem());
-            assertTrue(binding.tv1.isSelected());
-            assertTrue(binding.tv2.isSelected());
+            assertFalse(binding.tv1.isSelected());
+            assertFalse(binding.tv2.isSelected());
         } finally {
             server.stop();
         }

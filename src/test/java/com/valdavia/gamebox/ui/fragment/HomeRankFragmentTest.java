@@ -105,7 +105,7 @@ public class HomeRankFragmentTest {
     @Test
     public void noCategoriesAsksForNoGameList() {
         TestServer empty = TestServer.start(tmp.getRoot().toPath());
-        empty.put("cdcloud2/game/gamestypes", "{}");
+        empty.put("cdcloud2/game/gamestypes", "{\"c\": []}");
         open(empty);
         OkHttpClient client = NetUtil.client();
         // A finished call has posted its callback; the idle runs it, and a game request would start a call.

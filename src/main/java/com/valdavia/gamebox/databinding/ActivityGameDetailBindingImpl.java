@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.Apk;
 import com.valdavia.gamebox.domain.GameBean;
@@ -173,24 +174,23 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         return false;
     }
 
-    // Variable ids: 53 downloadText, 41 data, 18 book, 76 gid, 10 apk
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for an unknown id, so the caller can tell that no variable was set.
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.downloadText == variableId) {
             setDownloadText((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.data == variableId) {
             setData((GameDetailResult.DataBean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.book == variableId) {
             setBook((Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.gid == variableId) {
             setGid((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.apk == variableId) {
             setApk((Apk) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.downloadText);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.apk);
         super.requestRebind();
     }
 
@@ -260,71 +260,71 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         return false;
     }
     private boolean onChangeData(GameDetailResult.DataBean Data, int fieldId) {
-        // Field id 0 means the whole object changed, so it sets the same bit as setData. Each
+        // BR._all means the whole object changed, so it sets the same bit as setData. Each
         // other id sets one bit, which refreshes only the views that read that property. For
         // example, 0x20 refreshes only the video-url check. Name, favor, age and the other fields
         // in the 0x10001 block refresh only on bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 177) {
+        else if (fieldId == BR.videoUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.banner) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.pic1) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.coupon_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.commentsnum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.excerpt) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.box_content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -333,15 +333,15 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         return false;
     }
     private boolean onChangeApk(Apk Apk, int fieldId) {
-        // Field 61 sets 0x8000, which is in mask 0x18002 for progress but not in mask 0x10002 for
+        // fraction sets 0x8000, which is in mask 0x18002 for progress but not in mask 0x10002 for
         // size visibility. A progress update therefore leaves tvSize alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.fraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

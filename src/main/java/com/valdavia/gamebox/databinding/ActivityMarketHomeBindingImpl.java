@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class ActivityMarketHomeBindingImpl extends ActivityMarketHomeBinding  {
@@ -65,7 +66,7 @@ public class ActivityMarketHomeBindingImpl extends ActivityMarketHomeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (127 == variableId) {
+        if (BR.position == variableId) {
             setPosition((int) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityMarketHomeBindingImpl extends ActivityMarketHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

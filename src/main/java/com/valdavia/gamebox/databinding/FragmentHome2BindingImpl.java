@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
@@ -60,9 +61,8 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 127 is the id of the position variable. Any other id is rejected, and the method returns
-        // false.
-        if (127 == variableId) {
+        // Any variable other than position is rejected, and the method returns false.
+        if (BR.position == variableId) {
             setPosition((int) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
             // schedule a new pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

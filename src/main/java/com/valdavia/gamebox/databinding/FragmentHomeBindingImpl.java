@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -101,7 +102,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.HomeResult) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // Replacing data is noticed only through this setter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -135,43 +136,43 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
      * schedules nothing.
      */
     private boolean onChangeDataDaygame(com.valdavia.gamebox.domain.GameBean DataDaygame, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.pic1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.game_tag) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == BR.welfare) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.discount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 
 public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild1Binding  {
@@ -59,7 +60,7 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.HomeResult) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

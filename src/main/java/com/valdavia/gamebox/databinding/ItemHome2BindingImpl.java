@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemHome2BindingImpl extends ItemHome2Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +60,7 @@ public class ItemHome2BindingImpl extends ItemHome2Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameBean) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemHome2BindingImpl extends ItemHome2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -85,10 +87,8 @@ public class ItemHome2BindingImpl extends ItemHome2Binding  {
         }
         return false;
     }
-    // 0 is the whole object; 122 pic1, 70 gamename, 173 typeword, 73 gamesize, 183 welfare are
-    // the properties shown.
     private boolean onChangeData(int fieldId) {
-        if (fieldId == 0 || fieldId == 122 || fieldId == 70 || fieldId == 173 || fieldId == 73 || fieldId == 183) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename || fieldId == BR.typeword || fieldId == BR.gamesize || fieldId == BR.welfare) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

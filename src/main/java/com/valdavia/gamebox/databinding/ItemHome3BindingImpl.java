@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemHome3BindingImpl extends ItemHome3Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +57,7 @@ public class ItemHome3BindingImpl extends ItemHome3Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameBean) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemHome3BindingImpl extends ItemHome3Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -82,9 +84,8 @@ public class ItemHome3BindingImpl extends ItemHome3Binding  {
         }
         return false;
     }
-    // 0 is the whole object; 122 pic1, 70 gamename, 173 typeword are the properties shown.
     private boolean onChangeData(int fieldId) {
-        if (fieldId == 0 || fieldId == 122 || fieldId == 70 || fieldId == 173) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename || fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

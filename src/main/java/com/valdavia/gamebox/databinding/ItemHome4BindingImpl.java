@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemHome4BindingImpl extends ItemHome4Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,10 +60,10 @@ public class ItemHome4BindingImpl extends ItemHome4Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameBean) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemHome4BindingImpl extends ItemHome4Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -85,7 +87,7 @@ public class ItemHome4BindingImpl extends ItemHome4Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -97,10 +99,8 @@ public class ItemHome4BindingImpl extends ItemHome4Binding  {
         }
         return false;
     }
-    // 0 is the whole object; 122 pic1, 70 gamename, 173 typeword, 73 gamesize are the properties
-    // shown.
     private boolean onChangeData(int fieldId) {
-        if (fieldId == 0 || fieldId == 122 || fieldId == 70 || fieldId == 173 || fieldId == 73) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename || fieldId == BR.typeword || fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemMarketArticleBindingImpl extends ItemMarketArticleBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +50,7 @@ public class ItemMarketArticleBindingImpl extends ItemMarketArticleBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.WebBean) variable);
         }
         else {
@@ -62,7 +64,7 @@ public class ItemMarketArticleBindingImpl extends ItemMarketArticleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemMarketArticlePic0BindingImpl extends ItemMarketArticlePic0Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +53,7 @@ public class ItemMarketArticlePic0BindingImpl extends ItemMarketArticlePic0Bindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.WebBean) variable);
         }
         else {
@@ -65,7 +67,7 @@ public class ItemMarketArticlePic0BindingImpl extends ItemMarketArticlePic0Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemMarketDeal1BindingImpl extends ItemMarketDeal1Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +56,7 @@ public class ItemMarketDeal1BindingImpl extends ItemMarketDeal1Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.TradeBean) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemMarketDeal1BindingImpl extends ItemMarketDeal1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

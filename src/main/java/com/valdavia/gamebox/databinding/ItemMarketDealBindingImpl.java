@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemMarketDealBindingImpl extends ItemMarketDealBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,7 +59,7 @@ public class ItemMarketDealBindingImpl extends ItemMarketDealBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.TradeBean) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemMarketDealBindingImpl extends ItemMarketDealBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemMarketHome1BindingImpl extends ItemMarketHome1Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +53,7 @@ public class ItemMarketHome1BindingImpl extends ItemMarketHome1Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameBean) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemMarketHome1BindingImpl extends ItemMarketHome1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -78,9 +80,8 @@ public class ItemMarketHome1BindingImpl extends ItemMarketHome1Binding  {
         }
         return false;
     }
-    // 0 is the whole object; 122 pic1, 70 gamename are the properties shown.
     private boolean onChangeData(int fieldId) {
-        if (fieldId == 0 || fieldId == 122 || fieldId == 70) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

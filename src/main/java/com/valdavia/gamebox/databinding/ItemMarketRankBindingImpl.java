@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valdavia.gamebox.BR;
+
 public class ItemMarketRankBindingImpl extends ItemMarketRankBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,10 +59,10 @@ public class ItemMarketRankBindingImpl extends ItemMarketRankBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valdavia.gamebox.domain.GameBean) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((int) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemMarketRankBindingImpl extends ItemMarketRankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -84,7 +86,7 @@ public class ItemMarketRankBindingImpl extends ItemMarketRankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -96,9 +98,8 @@ public class ItemMarketRankBindingImpl extends ItemMarketRankBinding  {
         }
         return false;
     }
-    // 0 is the whole object; 122 pic1, 70 gamename, 173 typeword are the properties shown.
     private boolean onChangeData(int fieldId) {
-        if (fieldId == 0 || fieldId == 122 || fieldId == 70 || fieldId == 173) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename || fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.util.Util;
 
 import java.io.Serializable;
@@ -151,8 +152,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        // numeric arguments are the generated data binding property ids
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -162,7 +162,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.gamename);
 
     }
 
@@ -173,7 +173,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDownloadnum(String downloadnum) {
         this.downloadnum = downloadnum;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.downloadnum);
     }
 
     @Bindable
@@ -183,7 +183,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setWelfare(String welfare) {
         this.welfare = welfare;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.welfare);
     }
 
     @Bindable
@@ -193,7 +193,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamesize(String gamesize) {
         this.gamesize = gamesize;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.gamesize);
 
     }
 
@@ -205,7 +205,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.content);
 
 
     }
@@ -217,7 +217,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGametype(String gametype) {
         this.gametype = gametype;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.gametype);
     }
 
     @Bindable
@@ -227,7 +227,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setApkname(String apkname) {
         this.apkname = apkname;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.apkname);
     }
 
     @Bindable
@@ -237,7 +237,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setIos_apkname(String ios_apkname) {
         this.ios_apkname = ios_apkname;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.ios_apkname);
     }
 
     @Bindable
@@ -247,7 +247,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setPic1(String pic1) {
         this.pic1 = pic1;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.pic1);
     }
 
 
@@ -258,7 +258,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setExcerpt(String excerpt) {
         this.excerpt = excerpt;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.excerpt);
     }
 
     @Bindable
@@ -268,7 +268,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFanli(String fanli) {
         this.fanli = fanli;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.fanli);
     }
 
     @Bindable
@@ -278,7 +278,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBox_content(String box_content) {
         this.box_content = box_content;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.box_content);
 
     }
 
@@ -289,7 +289,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBox_fuli(String box_fuli) {
         this.box_fuli = box_fuli;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.box_fuli);
     }
 
     @Bindable
@@ -299,7 +299,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setVip(String vip) {
         this.vip = vip;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.vip);
     }
 
     @Bindable
@@ -309,7 +309,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setTypeword(String typeword) {
         this.typeword = typeword;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.typeword);
     }
 
     @Bindable
@@ -319,7 +319,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setIssenddjq(String issenddjq) {
         this.issenddjq = issenddjq;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.issenddjq);
     }
 
     @Bindable
@@ -329,7 +329,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setXiufu(String xiufu) {
         this.xiufu = xiufu;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.xiufu);
     }
 
 
@@ -340,7 +340,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamenotice(String gamenotice) {
         this.gamenotice = gamenotice;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.gamenotice);
     }
 
 
@@ -351,7 +351,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGameDownUrl(String gameDownUrl) {
         this.gameDownUrl = gameDownUrl;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.gameDownUrl);
     }
 
     private String gameDownUrl;
@@ -363,7 +363,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setAsknum(int asknum) {
         this.asknum = asknum;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.asknum);
     }
 
     @Bindable
@@ -373,7 +373,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setAnswernum(int answernum) {
         this.answernum = answernum;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.answernum);
     }
 
     @Bindable
@@ -383,7 +383,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBoxgetdjq(String boxgetdjq) {
         this.boxgetdjq = boxgetdjq;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.boxgetdjq);
     }
 
     @Bindable
@@ -393,7 +393,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCommentsnum(int commentsnum) {
         this.commentsnum = commentsnum;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.commentsnum);
     }
 
     private int commentsnum;
@@ -405,7 +405,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDealnum(int dealnum) {
         this.dealnum = dealnum;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.dealnum);
     }
 
     @Bindable
@@ -415,7 +415,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setShare_url(String share_url) {
         this.share_url = share_url;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.share_url);
     }
 
     @Bindable
@@ -426,7 +426,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCpsId(String cpsId) {
         this.cpsId = cpsId;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cpsId);
     }
 
     @Bindable
@@ -436,7 +436,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setWeburl(String weburl) {
         this.weburl = weburl;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.weburl);
     }
 
     @Bindable
@@ -446,7 +446,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setPhoto(List<PhotoBean> photo) {
         this.photo = photo;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.photo);
     }
 
     /**
@@ -464,7 +464,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyPropertyChanged(174);
+            notifyPropertyChanged(BR.url);
 
         }
 
@@ -475,7 +475,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
         public void setAlt(String alt) {
             this.alt = alt;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.alt);
 
         }
     }
@@ -487,7 +487,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFuli(List<String> fuli) {
         this.fuli = fuli;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.fuli);
     }
 
     @Bindable
@@ -497,7 +497,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFuli2(List<String> fuli2) {
         this.fuli2 = fuli2;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.fuli2);
     }
 
     @Bindable
@@ -507,7 +507,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGame_tag(String game_tag) {
         this.game_tag = game_tag;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.game_tag);
     }
 
     @Bindable
@@ -517,7 +517,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setExtraData(String extraData) {
         this.extraData = extraData;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.extraData);
     }
 
     @Bindable
@@ -527,7 +527,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setKftime(String kftime) {
         this.kftime = kftime;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.kftime);
     }
 
     @Bindable
@@ -537,7 +537,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCoupon_total(String coupon_total) {
         this.coupon_total = coupon_total;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.coupon_total);
     }
 
     @Bindable
@@ -547,7 +547,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCoupon_num(int coupon_num) {
         this.coupon_num = coupon_num;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.coupon_num);
     }
 
     @Bindable
@@ -557,7 +557,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.videoUrl);
     }
 
     @Bindable
@@ -567,7 +567,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBanner(String banner) {
         this.banner = banner;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.banner);
     }
 
     @Bindable
@@ -577,7 +577,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDiscount(String discount) {
         this.discount = discount;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.discount);
     }
 
     private String discount;
@@ -590,7 +590,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setSc(double sc) {
         this.sc = sc;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.sc);
     }
 
     @Bindable
@@ -600,7 +600,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setXc(double xc) {
         this.xc = xc;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.xc);
     }
 
     /**
@@ -625,7 +625,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFanlitype(int fanlitype) {
         this.fanlitype = fanlitype;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.fanlitype);
     }
 
     @Bindable
@@ -635,7 +635,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFavourable(List<String> favourable) {
         this.favourable = favourable;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.favourable);
     }
 
     @Bindable
@@ -645,7 +645,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDevice_type(String device_type) {
         this.device_type = device_type;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.device_type);
     }
 
     @Bindable
@@ -655,7 +655,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDevice_type2(String device_type2) {
         this.device_type2 = device_type2;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.device_type2);
     }
 
     /**

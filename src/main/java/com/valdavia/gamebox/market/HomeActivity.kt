@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import com.valdavia.gamebox.BuildConfig
 import com.valdavia.gamebox.MyApplication
 import com.valdavia.gamebox.R
 import com.valdavia.gamebox.base.BaseDataBindingActivity
@@ -31,9 +32,6 @@ import com.valdavia.gamebox.util.Util
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-// Product flavor this build was made for
-private const val FLAVOR = "guazi"
-
 class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),View.OnClickListener {
 
     override fun init() {
@@ -44,8 +42,8 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),View.O
             override fun getItemCount() = 3
 
             override fun createFragment(position: Int):Fragment {
-                // FLAVOR is fixed at "guazi", so this build always takes the second branch.
-                return if (FLAVOR == "baozhe") {
+                // BuildConfig.FLAVOR is "guazi", so this build always takes the second branch.
+                return if (BuildConfig.FLAVOR == "baozhe") {
                     when(position){
                         1 -> ChildFragment4()
                         2 -> ChildFragment3()
@@ -74,7 +72,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),View.O
         // 0. Any other flavor uses i as the page, and ViewPager2 clamps it to the last page (tab 3
         // shows page 2).
         val chaozhePages = listOf(0, 1, 1, 2)
-        mBinding.vp.currentItem = if (FLAVOR == "baozhe") baozhePages[i] else if (FLAVOR == "chaozhe") chaozhePages[i] else i
+        mBinding.vp.currentItem = if (BuildConfig.FLAVOR == "baozhe") baozhePages[i] else if (BuildConfig.FLAVOR == "chaozhe") chaozhePages[i] else i
         // The binding gets the tab index, not the page, so tabs that share a page still highlight
         // separately.
         mBinding.setPosition(i)
@@ -164,9 +162,9 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),View.O
             mBinding.rv.adapter = gameAdapter
             // Taps open something only in the "chaozhe" and "baozhe" flavors.
             gameAdapter.setOnItemClickListener { _, view, position ->
-                if (FLAVOR == "chaozhe") {
+                if (BuildConfig.FLAVOR == "chaozhe") {
                     gameAdapter.getItem(position).gotoGame2(view)
-                } else if (FLAVOR == "baozhe") {
+                } else if (BuildConfig.FLAVOR == "baozhe") {
                     val intent = Intent(mContext, DealActivity::class.java)
                     intent.putExtra("gid", gameAdapter.getItem(position).id)
                     startActivity(intent)

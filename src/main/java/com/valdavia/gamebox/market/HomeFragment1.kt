@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.valdavia.gamebox.BuildConfig
 import com.valdavia.gamebox.MyApplication
 import com.valdavia.gamebox.R
 import com.valdavia.gamebox.base.BaseDataBindingAdapter
@@ -30,7 +31,7 @@ class HomeFragment1 : BaseFragment<FragmentMarketHomeBinding>(R.layout.fragment_
         )
 
         //此包者剔除攻略板块
-        if ("guazi" == "baozhe") {
+        if (BuildConfig.FLAVOR == "baozhe") {
             list.removeAt(1)
         }
 
@@ -45,7 +46,7 @@ class HomeFragment1 : BaseFragment<FragmentMarketHomeBinding>(R.layout.fragment_
 
         // This must agree with the removal check above. Tab titles are set by index, and
         // getTabAt(1)!! would throw if the second page had been removed.
-        if ("guazi" != "baozhe") {
+        if (BuildConfig.FLAVOR != "baozhe") {
             mBinding.tab.setupWithViewPager(mBinding.vp)
             mBinding.tab.getTabAt(0)!!.text = "热点资讯"
             mBinding.tab.getTabAt(1)!!.text = "游戏攻略"

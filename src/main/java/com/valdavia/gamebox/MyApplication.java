@@ -90,12 +90,12 @@ public class MyApplication extends Application {
 
       @Override
       public void onActivityResumed(Activity activity) {
-        datas.remove(activity);
-        datas.add(activity);
-        Log.e("onActivityResumed: ", "activity数量：" + datas.size());
-        // The first resumed entry returns at once. This guarantees that datas.size() - 2 points to
+        resumedActivities.remove(activity);
+        resumedActivities.add(activity);
+        Log.e("onActivityResumed: ", "activity数量：" + resumedActivities.size());
+        // The first resumed entry returns at once. This guarantees that resumedActivities.size() - 2 points to
         // an earlier entry in the checks below.
-        if (datas.size() == 1) {
+        if (resumedActivities.size() == 1) {
           return;
         }
         // Only intents carrying issdk=true are rerouted, by their "id" extra: "2", "3" or "4". Any
@@ -107,7 +107,7 @@ public class MyApplication extends Application {
             case "2": //任务
               // If the entry recorded just before this one is already the target screen, this one
               // is closed instead of opening a second copy.
-              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(TaskActivity.class.getName())) {
+              if (resumedActivities.get(resumedActivities.size() - 2).getComponentName().getClassName().equals(TaskActivity.class.getName())) {
                 activity.finish();
                 return;
               } else {
@@ -117,7 +117,7 @@ public class MyApplication extends Application {
 
               break;
             case "3":
-              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(FinancialActivity.class.getName())) {
+              if (resumedActivities.get(resumedActivities.size() - 2).getComponentName().getClassName().equals(FinancialActivity.class.getName())) {
                 activity.finish();
                 return;
               } else {
@@ -135,7 +135,7 @@ public class MyApplication extends Application {
               }
               break;
             case "4"://平台客服
-              if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(WebActivity.class.getName())) {
+              if (resumedActivities.get(resumedActivities.size() - 2).getComponentName().getClassName().equals(WebActivity.class.getName())) {
                 activity.finish();
                 return;
               } else {
@@ -167,7 +167,7 @@ public class MyApplication extends Application {
 
       @Override
       public void onActivityDestroyed(Activity activity) {
-        datas.remove(activity);
+        resumedActivities.remove(activity);
       }
     });
 
@@ -341,6 +341,6 @@ public class MyApplication extends Application {
    * the end, and destroy removes it. The entry before the last is therefore the activity resumed
    * before it, not necessarily the activity beneath.
    */
-  public static List<Activity> datas = new ArrayList<>();
+  public static List<Activity> resumedActivities = new ArrayList<>();
 
 }

@@ -63,7 +63,7 @@ public class MyApplicationTest {
         MyApplication.nickname = null;
         MyApplication.headimgurl = null;
         MyApplication.imei = null;
-        MyApplication.datas.clear();
+        MyApplication.resumedActivities.clear();
         MyApplication.activities.clear();
     }
 
@@ -191,9 +191,9 @@ public class MyApplicationTest {
     public void screenResumedAgainIsListedOnceAndLeavesOnDestroy() {
         ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
         screen.pause().resume().pause().resume();
-        assertEquals(1, MyApplication.datas.size());
+        assertEquals(1, MyApplication.resumedActivities.size());
         screen.pause().stop().destroy();
-        assertTrue(MyApplication.datas.isEmpty());
+        assertTrue(MyApplication.resumedActivities.isEmpty());
     }
 
     @Test

@@ -223,9 +223,8 @@ public class MyApplication extends Application {
    * commit writes synchronously, so every later call returns the same string.
    */
   public static String getImei() {
-    String imei = "";
     SharedPreferences imeicash = context.getSharedPreferences("imei", Context.MODE_PRIVATE);
-    imei = imeicash.getString("imei", "");
+    String imei = imeicash.getString("imei", "");
     if (!TextUtils.isEmpty(imei)) {
       MyApplication.imei = imei;
       return imei;

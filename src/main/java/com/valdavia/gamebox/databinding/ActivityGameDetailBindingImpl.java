@@ -1,6 +1,5 @@
 package com.valdavia.gamebox.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -532,7 +531,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         if ((dirtyFlags & 0x10041L) != 0) {
             // The same ImageView is also driven by the video check above. Banner and visibility
             // updates come from separate bits.
-            DataBindingHelper.setImg(this.mboundView1, dataBanner, (Drawable) null, 0, false);
+            DataBindingHelper.setImg(this.mboundView1, dataBanner, null, 0, false);
         }
         if ((dirtyFlags & 0x12001L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, dataExcerpt);

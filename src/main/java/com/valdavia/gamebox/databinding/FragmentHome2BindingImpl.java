@@ -94,19 +94,19 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int MposPosition = mPosition;
-        boolean MposPositionSelect0 = false;
-        boolean MposPositionSelect1 = false;
+        int position = mPosition;
+        boolean positionInt0 = false;
+        boolean positionInt1 = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A tab is selected when its own index is the current position. For example,
                 // position 0 gives tv1 true and tv2 false, and position 2 gives both false.
-                MposPositionSelect0 = MposPosition == 0;
-                MposPositionSelect1 = MposPosition == 1;
+                positionInt0 = position == 0;
+                positionInt1 = position == 1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv1, MposPositionSelect0);
-            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv2, MposPositionSelect1);
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv1, positionInt0);
+            com.valdavia.gamebox.util.DataBindingHelper.setSelected(this.tv2, positionInt1);
         }
     }
     // dirty flag

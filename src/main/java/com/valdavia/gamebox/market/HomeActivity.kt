@@ -152,9 +152,8 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),View.O
         var page = 1
         private val gameAdapter  = BaseDataBindingAdapter<GameBean,ItemMarketRankBinding>(R.layout.item_market_rank){
             holder, _ ->
-            val binding =  holder.dataBinding as ItemMarketRankBinding
             // The item layout gets its row position, for example to show a rank number.
-            binding.position = holder.layoutPosition
+            holder.dataBinding?.position = holder.layoutPosition
         }
 
         override fun init() {

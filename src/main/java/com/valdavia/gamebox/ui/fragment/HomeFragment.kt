@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
         mBinding.rv2.adapter = adapter2
 
         val adapter3 = BaseDataBindingAdapter<GameBean, ItemHome3Binding>(R.layout.item_home_3) { holder, bean ->
-            (holder.dataBinding as ItemHome3Binding?)?.apply {
+            holder.dataBinding?.apply {
                 bg?.run {
                     // Background gradient cycles through five colour pairs by position
                     val index = holder.adapterPosition % 5
@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
         mBinding.rv3.adapter = adapter3
 
         val adapter4 = BaseDataBindingAdapter<GameBean, ItemHome4Binding>(R.layout.item_home_4) { holder, bean ->
-            (holder.dataBinding as ItemHome4Binding?)?.run {
+            holder.dataBinding?.run {
                 // layoutPosition is zero-based, so the first row shows "1", the second "2", and so
                 // on.
                 position = (holder.layoutPosition + 1).toString()

@@ -106,16 +106,16 @@ class HomeRankFragment : BaseFragment<FragmentHomeRankBinding>(R.layout.fragment
                 // A tap clears every selection, marks only the tapped category, and reloads from
                 // page 1.
                 adapter.setOnItemClickListener { _, _, position ->
-                    for (data in adapter.data as MutableList<GameType>) {
+                    for (data in adapter.data) {
                         data.isSelected = false
                     }
-                    (adapter.getItem(position) as GameType).isSelected = true
+                    adapter.getItem(position).isSelected = true
                     adapter.notifyDataSetChanged()
-                    typeId = (adapter.getItem(position) as GameType).id
+                    typeId = adapter.getItem(position).id
                     getNewData()
                 }
 
-                typeId = (adapter.getItem(0) as GameType).id
+                typeId = adapter.getItem(0).id
                 getNewData()
             }
 

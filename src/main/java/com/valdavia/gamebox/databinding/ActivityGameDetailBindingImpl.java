@@ -539,7 +539,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         if ((dirtyFlags & 0x14001L) != 0) {
             DataBindingHelper.setGone(this.mboundView12, dataBoxContentIsEmpty);
             DataBindingHelper.setGone(this.mboundView13, dataBoxContentIsEmpty);
-            // The excerpt view and its label share one emptiness flag, so they always switch
+            // The box-content view and its label share one emptiness flag, so they always switch
             // together.
             TextViewBindingAdapter.setText(this.mboundView13, dataBoxContent);
         }

@@ -93,8 +93,8 @@ public class MyApplication extends Application {
         resumedActivities.remove(activity);
         resumedActivities.add(activity);
         Log.e("onActivityResumed: ", "activity数量：" + resumedActivities.size());
-        // The first resumed entry returns at once. This guarantees that resumedActivities.size() - 2 points to
-        // an earlier entry in the checks below.
+        // The first resumed entry returns at once. This guarantees that resumedActivities.size() - 2
+        // points to an earlier entry in the checks below.
         if (resumedActivities.size() == 1) {
           return;
         }
